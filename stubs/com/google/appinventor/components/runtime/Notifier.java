@@ -1,0 +1,20 @@
+// Stand-in for the App Inventor component runtime: shows alerts to the user.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+public class Notifier implements Component
+{
+  private final Activity context;
+
+  public Notifier(ComponentContainer container)
+  {
+    context = container.$context();
+  }
+
+  public void ShowAlert(String notice)
+  {
+    Toast.makeText(context, notice, Toast.LENGTH_LONG).show();
+  }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the App Inventor component runtime: a text box that hides what is typed.
+package com.google.appinventor.components.runtime;
+
+import android.text.InputType;
+import android.widget.EditText;
+
+public class PasswordTextBox extends TextBox
+{
+  public PasswordTextBox(ComponentContainer container)
+  {
+    super(container);
+    ((EditText) getView()).setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+  }
+}
